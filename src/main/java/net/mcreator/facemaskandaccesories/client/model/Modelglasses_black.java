@@ -1,0 +1,53 @@
+package net.mcreator.facemaskandaccesories.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelglasses_black<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("face_mask_and_accesories", "modelglasses_black"), "main");
+	public final ModelPart glasses;
+
+	public Modelglasses_black(ModelPart root) {
+		this.glasses = root.m_171324_("glasses");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("glasses",
+				CubeListBuilder.m_171558_().m_171514_(24, 4)
+						.m_171488_(-4.0F, -4.3F, -4.5F, 8.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(32, -4)
+						.m_171488_(4.02F, -4.3F, -4.5F, 0.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(24, -4)
+						.m_171488_(-4.0F, -4.3F, -4.5F, 0.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(24, -4)
+						.m_171488_(4.0F, -4.3F, -4.5F, 0.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, -0.7F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+		glasses.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
