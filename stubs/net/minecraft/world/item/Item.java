@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Item, with Forge's hooks.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public class Item {
+	public IClientItemExtensions renderProperties;
+
+	public Item(Item.Properties properties) {
+		initializeClient(extensions -> renderProperties = extensions);
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+	}
+}
